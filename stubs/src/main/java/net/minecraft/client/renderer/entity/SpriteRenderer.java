@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2's SpriteRenderer: not the game.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.*;
+
+public class SpriteRenderer extends EntityRenderer {
+	public SpriteRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) { super(manager); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2's BipedModel: not the game.
+package net.minecraft.client.renderer.entity.model;
+
+public class BipedModel {
+	public BipedModel(float modelSize) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2's CreatureAttribute: not the game.
+package net.minecraft.entity;
+
+public class CreatureAttribute {
+	public static final CreatureAttribute field_223223_b_ = new CreatureAttribute();
+}

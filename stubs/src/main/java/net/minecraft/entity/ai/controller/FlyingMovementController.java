@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2's FlyingMovementController: not the game.
+package net.minecraft.entity.ai.controller;
+
+import net.minecraft.entity.*;
+
+public class FlyingMovementController extends MovementController {
+	public FlyingMovementController(MobEntity mob, int maxTurn, boolean hoversInPlace) { super(mob); }
+}

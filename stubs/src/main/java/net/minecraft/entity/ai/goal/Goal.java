@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.15.2's Goal: not the game.
+package net.minecraft.entity.ai.goal;
+
+public abstract class Goal {}

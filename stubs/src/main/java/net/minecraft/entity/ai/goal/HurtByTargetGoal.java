@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2's HurtByTargetGoal: not the game.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.*;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(MobEntity creature) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2's LookRandomlyGoal: not the game.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.*;
+
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(MobEntity entity) {}
+}

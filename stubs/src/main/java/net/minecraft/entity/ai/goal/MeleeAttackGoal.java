@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2's MeleeAttackGoal: not the game.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.*;
+
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(MobEntity attacker, double speed, boolean useLongMemory) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2's PickaxeItem: not the game.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, attackDamage, properties); }
+}

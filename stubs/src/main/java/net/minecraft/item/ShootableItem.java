@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.15.2's ShootableItem: not the game.
+package net.minecraft.item;
+
+import java.util.function.*;
+
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
+
+public abstract class ShootableItem extends Item {
+	public ShootableItem(Properties properties) { super(properties); }
+	public static ItemStack func_220005_a(LivingEntity living, Predicate<ItemStack> isAmmo) {
+		for (Hand hand : new Hand[] { Hand.OFF_HAND, Hand.MAIN_HAND })
+			if (isAmmo.test(living.func_184586_b(hand)))
+				return living.func_184586_b(hand);
+		return ItemStack.field_190927_a;
+	}
+}

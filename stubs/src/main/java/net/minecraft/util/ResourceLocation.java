@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2's ResourceLocation: not the game.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String location;
+	public ResourceLocation(String location) { this.location = location.contains(":") ? location : "minecraft:" + location; }
+	public boolean equals(Object other) { return other instanceof ResourceLocation && location.equals(other.toString()); }
+	public int hashCode() { return location.hashCode(); }
+	public String toString() { return location; }
+}

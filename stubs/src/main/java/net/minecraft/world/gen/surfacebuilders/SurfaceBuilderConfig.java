@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.15.2's SurfaceBuilderConfig: not the game.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class SurfaceBuilderConfig {}

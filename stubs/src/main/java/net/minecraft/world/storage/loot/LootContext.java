@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2's LootContext: not the game.
+package net.minecraft.world.storage.loot;
+
+public class LootContext {
+	public static class Builder {}
+}

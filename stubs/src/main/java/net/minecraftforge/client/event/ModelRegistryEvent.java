@@ -1,0 +1,6 @@
+// Stand-in for Forge 31's ModelRegistryEvent: not the game.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class ModelRegistryEvent extends Event {}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 31's ToolType: not the game.
+package net.minecraftforge.common;
+
+public final class ToolType {
+	public static final ToolType AXE = new ToolType(), PICKAXE = new ToolType();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 31's IRenderFactory: not the game.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.*;
+
+public interface IRenderFactory {
+	EntityRenderer createRenderFor(EntityRendererManager manager);
+}

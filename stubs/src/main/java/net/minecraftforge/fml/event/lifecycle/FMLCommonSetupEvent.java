@@ -1,0 +1,6 @@
+// Stand-in for Forge 31's FMLCommonSetupEvent: not the game.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class FMLCommonSetupEvent extends Event {}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 31's ModFileInfo: not the game.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+public class ModFileInfo {
+	private final ModFile file = new ModFile();
+	public ModFile getFile() { return file; }
+}

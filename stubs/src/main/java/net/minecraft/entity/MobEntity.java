@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's MobEntity: not the game.
+// Stand-in for Minecraft 1.15.2: not the game.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.controller.*;
@@ -11,7 +11,6 @@ public class MobEntity extends LivingEntity {
 	protected MovementController field_70765_h = new MovementController(this);
 	protected PathNavigator field_70699_by = new PathNavigator(this, field_70170_p);
 	protected int field_70728_aV;
-	public boolean noAI, persistent;
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
 		if (!world.field_72995_K)
@@ -19,8 +18,8 @@ public class MobEntity extends LivingEntity {
 	}
 	protected void func_110147_ax() { super.func_110147_ax(); func_110140_aT().func_111150_b(SharedMonsterAttributes.field_221120_g); }
 	protected void func_184651_r() {}
-	public void func_94061_f(boolean noAI) { this.noAI = noAI; }
-	public void func_110163_bv() { persistent = true; }
+	public void func_94061_f(boolean noAI) {}
+	public void func_110163_bv() {}
 	public boolean func_213397_c(double distanceToClosestPlayer) { return true; }
 	public void func_70636_d() {
 		super.func_70636_d();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's SwordItem: not the game.
+// Stand-in for Minecraft 1.15.2: not the game.
 package net.minecraft.item;
 
 public class SwordItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's SoundCategory: not the game.
+// Stand-in for Minecraft 1.15.2: not the game.
 package net.minecraft.util;
 
 public enum SoundCategory { PLAYERS }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's BiomeManager: not the game.
+// Stand-in for Forge 31: not the game.
 package net.minecraftforge.common;
 
 import java.util.*;
@@ -11,7 +11,6 @@ public class BiomeManager {
 	public enum BiomeType { WARM }
 	public static class BiomeEntry {
 		public final Biome biome;
-		public final int weight;
-		public BiomeEntry(Biome biome, int weight) { this.biome = biome; this.weight = weight; }
+		public BiomeEntry(Biome biome, int weight) { this.biome = biome; }
 	}
 }

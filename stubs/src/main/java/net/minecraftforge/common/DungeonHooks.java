@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's DungeonHooks: not the game.
+// Stand-in for Forge 31: not the game.
 package net.minecraftforge.common;
 
 import java.util.*;

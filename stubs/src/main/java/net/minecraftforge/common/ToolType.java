@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's ToolType: not the game.
+// Stand-in for Forge 31: not the game.
 package net.minecraftforge.common;
 
 public final class ToolType {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's RegistryEvent: not the game.
+// Stand-in for Forge 31: not the game.
 package net.minecraftforge.event;
 
 import java.lang.reflect.*;

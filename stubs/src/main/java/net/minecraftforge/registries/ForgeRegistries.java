@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's ForgeRegistries: not the game.
+// Stand-in for Forge 31: not the game.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.*;

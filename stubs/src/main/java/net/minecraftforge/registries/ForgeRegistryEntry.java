@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's ForgeRegistryEntry: not the game.
+// Stand-in for Forge 31: not the game.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's PlayerAbilities: not the game.
+// Stand-in for Minecraft 1.15.2: not the game.
 package net.minecraft.entity.player;
 
 public class PlayerAbilities {

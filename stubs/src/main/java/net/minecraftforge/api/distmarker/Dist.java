@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's Dist: not the game.
+// Stand-in for Forge 31: not the game.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist { CLIENT }

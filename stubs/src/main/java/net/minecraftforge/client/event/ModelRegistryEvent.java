@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's ModelRegistryEvent: not the game.
+// Stand-in for Forge 31: not the game.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's IEventBus: not the game.
+// Stand-in for Forge 31: not the game.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's FMLJavaModLoadingContext: not the game.
+// Stand-in for Forge 31: not the game.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.*;

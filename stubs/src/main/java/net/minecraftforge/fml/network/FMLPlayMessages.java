@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's FMLPlayMessages: not the game.
+// Stand-in for Forge 31: not the game.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.*;

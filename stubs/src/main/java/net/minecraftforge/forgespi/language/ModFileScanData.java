@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's ModFileScanData: not the game.
+// Stand-in for Forge 31: not the game.
 package net.minecraftforge.forgespi.language;
 
 import java.util.*;

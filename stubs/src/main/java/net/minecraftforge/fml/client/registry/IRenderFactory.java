@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's IRenderFactory: not the game.
+// Stand-in for Forge 31: not the game.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.*;

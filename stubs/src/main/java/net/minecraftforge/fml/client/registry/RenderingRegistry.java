@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's RenderingRegistry: not the game.
+// Stand-in for Forge 31: not the game.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's FMLCommonSetupEvent: not the game.
+// Stand-in for Forge 31: not the game.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.*;

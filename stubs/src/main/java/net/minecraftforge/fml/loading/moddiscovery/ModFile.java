@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's ModFile: not the game.
+// Stand-in for Forge 31: not the game.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import net.minecraftforge.forgespi.language.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's ModFileInfo: not the game.
+// Stand-in for Forge 31: not the game.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 public class ModFileInfo {

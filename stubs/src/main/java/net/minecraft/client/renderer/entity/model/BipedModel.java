@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's BipedModel: not the game.
+// Stand-in for Minecraft 1.15.2: not the game.
 package net.minecraft.client.renderer.entity.model;
 
 public class BipedModel {

@@ -11,6 +11,7 @@ public class BiomeManager {
 	public enum BiomeType { WARM }
 	public static class BiomeEntry {
 		public final Biome biome;
-		public BiomeEntry(Biome biome, int weight) { this.biome = biome; }
+		public final int weight;
+		public BiomeEntry(Biome biome, int weight) { this.biome = biome; this.weight = weight; }
 	}
 }

@@ -27,7 +27,7 @@ public class EafsefaffsfeBlock extends NewSwordModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DemonItemsItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends LeavesBlock {

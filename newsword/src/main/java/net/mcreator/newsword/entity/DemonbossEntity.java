@@ -78,7 +78,7 @@ public class DemonbossEntity extends NewSwordModElements.ModElement {
 	@SubscribeEvent
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), (float) 1) {
+			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 1f) {
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("new_sword:textures/2020_06_27_minecraft-lava-skin-14696181.png");
 				}
@@ -98,9 +98,9 @@ public class DemonbossEntity extends NewSwordModElements.ModElement {
 			func_110163_bv();
 			func_200203_b(new StringTextComponent("DEMON BOSS"));
 			func_174805_g(true);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DemonChestPlateItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DemonChestPlateItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151041_m, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DemonChestPlateItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DemonChestPlateItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151041_m, 1));
 		}
 		@Override
 		public IPacket<?> func_213297_N() {
@@ -130,15 +130,15 @@ public class DemonbossEntity extends NewSwordModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(DarkshardItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(DarkshardItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {

@@ -27,7 +27,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -92,12 +91,12 @@ public class BowItem extends NewSwordModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem
 						.func_220005_a(entity,
-								e -> e.func_77973_b() == new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b());
+								e -> e.func_77973_b() == new ItemStack(Items.field_151055_y, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
-						ItemStack teststack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null
-								&& teststack.func_77973_b() == new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b()) {
+								&& teststack.func_77973_b() == new ItemStack(Items.field_151055_y, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -105,13 +104,13 @@ public class BowItem extends NewSwordModElements.ModElement {
 				}
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					ArrowCustomEntity entityarrow = BowItem.shoot(world, entity, field_77697_d, 1, 12, 3);
-					itemstack.func_222118_a((int) 1, entity, e -> {
+					itemstack.func_222118_a(1, entity, e -> {
 						e.func_213334_d(entity.func_184600_cs());
 					});
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(Items.field_151055_y, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151055_y, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -150,11 +149,11 @@ public class BowItem extends NewSwordModElements.ModElement {
 		}
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_222083_lx, (int) (1));
+			return new ItemStack(Items.field_222083_lx, 1);
 		}
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151055_y, (int) (1));
+			return new ItemStack(Items.field_151055_y, 1);
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
@@ -188,18 +187,18 @@ public class BowItem extends NewSwordModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),SoundCategory.PLAYERS, 1,1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),SoundCategory.PLAYERS, 1,1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
-		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F,dz, 2f, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 12);
+		entityarrow.func_70239_b(12);
 		entityarrow.func_70240_a(3);
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70015_d(100);
@@ -207,8 +206,8 @@ public class BowItem extends NewSwordModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),SoundCategory.PLAYERS, 1,1 / (new Random().nextFloat() * 0.5f + 1));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),SoundCategory.PLAYERS, 1,1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

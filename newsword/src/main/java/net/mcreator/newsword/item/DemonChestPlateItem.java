@@ -44,11 +44,11 @@ public class DemonChestPlateItem extends NewSwordModElements.ModElement {
 				return 9;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(DemonstickItem.block, (int) (1)),
-						new ItemStack(DemonObsidianBlock.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(DemonstickItem.block, 1),
+						new ItemStack(DemonObsidianBlock.block, 1) });
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

@@ -42,7 +42,7 @@ public class DemonPickItem extends NewSwordModElements.ModElement {
 				return 20;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(DemonstickItem.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(DemonstickItem.block, 1) });
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(DemonItemsItemGroup.tab)) {
 			@Override

@@ -21,7 +21,7 @@ public class DemonItemsItemGroup extends NewSwordModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DemonswordItem.block, (int) (1));
+				return new ItemStack(DemonswordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

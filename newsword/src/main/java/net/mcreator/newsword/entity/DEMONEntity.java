@@ -132,7 +132,7 @@ public class DEMONEntity extends NewSwordModElements.ModElement {
 		}
 		
 		@Override
-		public boolean func_225503_b_(float p_225503_1_, float p_225503_2_) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 		return false;
 		}
 		

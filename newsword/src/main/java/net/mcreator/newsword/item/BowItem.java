@@ -1,7 +1,6 @@
 package net.mcreator.newsword.item;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.newsword.NewSwordModElements;
@@ -86,17 +85,14 @@ public class BowItem extends NewSwordModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem
 						.func_220005_a(entity,
-								e -> e.func_77973_b() == new ItemStack(Items.field_151055_y, 1).func_77973_b());
+								e -> e.func_77973_b() == Items.field_151055_y);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null
-								&& teststack.func_77973_b() == new ItemStack(Items.field_151055_y, 1).func_77973_b()) {
+								&& teststack.func_77973_b() == Items.field_151055_y) {
 							stack = teststack;
 							break;
 						}
@@ -163,14 +159,9 @@ public class BowItem extends NewSwordModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			if (this.field_70254_i) {// in ground
-				Map<String, Object> $_dependencies = new HashMap<>();
-				BowBulletHitsBlockProcedure.executeProcedure($_dependencies);
+				BowBulletHitsBlockProcedure.executeProcedure(new HashMap<>());
 				this.func_70106_y();
 			}
 		}
